@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,5 +37,10 @@ public class AppStart {
 	public static MainActivity menu() throws Exception {
 		Intent next=awaitNextStarted(launch());
 		return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+	}
+
+	/** Presses Back on the activity as the key reaches it. */
+	public static void pressBack(Activity activity){
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 	}
 }

@@ -13,7 +13,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 
 import com.zenlavex.marbelrumusmatematika.R;
@@ -97,12 +96,12 @@ public class MainActivityTest {
 		pembuat.getWindow().getDecorView().findViewsWithText(found, pembuat.getString(R.string.app_name), View.FIND_VIEWS_WITH_TEXT);
 		assertFalse(found.isEmpty());
 
-		pembuat.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		AppStart.pressBack(pembuat);
 		assertTrue(pembuat.isFinishing());
 	}
 
 	private AlertDialog back(){
-		menu.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		AppStart.pressBack(menu);
 		AlertDialog dialog=ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		return dialog;
