@@ -1,6 +1,7 @@
 package com.zenlavex.marbelcollection;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.zenlavex.marbelrumusmatematika.R;
 import com.zenlavex.marbelrumusmatematikasmp.Splash;
@@ -182,10 +184,14 @@ public class MarbelCollection extends Activity {
 					img1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							// The market scheme needs an app that handles it. startActivity throws
-							// ActivityNotFoundException when no such app is installed.
+							// The market scheme needs an app that handles it. Where no such app is
+							// installed, a toast says so instead.
 							intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getItem(position).getLink()[0]));;
-			                startActivity(intent);
+			                try {
+			                	startActivity(intent);
+			                } catch (ActivityNotFoundException e) {
+			                	Toast.makeText(MarbelCollection.this, "Tidak dapat membuka Market", Toast.LENGTH_LONG).show();
+			                }
 						}
 					});
 				} else {
@@ -199,7 +205,11 @@ public class MarbelCollection extends Activity {
 						@Override
 						public void onClick(View v) {
 							intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getItem(position).getLink()[1]));
-			                startActivity(intent);
+			                try {
+			                	startActivity(intent);
+			                } catch (ActivityNotFoundException e) {
+			                	Toast.makeText(MarbelCollection.this, "Tidak dapat membuka Market", Toast.LENGTH_LONG).show();
+			                }
 						}
 					});
 				} else {
@@ -213,7 +223,11 @@ public class MarbelCollection extends Activity {
 						@Override
 						public void onClick(View v) {
 							intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getItem(position).getLink()[2]));;
-			                startActivity(intent);
+			                try {
+			                	startActivity(intent);
+			                } catch (ActivityNotFoundException e) {
+			                	Toast.makeText(MarbelCollection.this, "Tidak dapat membuka Market", Toast.LENGTH_LONG).show();
+			                }
 						}
 					});
 				} else {

@@ -390,7 +390,7 @@ public class DataKu {
 		detil[1][0] = "<ol><li><b>Pola bilangan ganjil : </b><br><div class='rumus'>1, 3, 5, 7, 9, 11, ...</div></li><br>"
 			+ "<li><b>Pola bilangan genap : </b><br><div class='rumus'>2, 4, 6, 8, 10, ...</div></li><br>"
 			+ "<li><b>Pola bilangan persegi : </b><br><div class='rumus'>1, 4, 9, 16, 25, ...</div></li><br>"
-			+ "<li><b>Pola bilangan segitiga : </b><br><div class='rumus'>1, 3, 6, 9, ...</div></li><br>"
+			+ "<li><b>Pola bilangan segitiga : </b><br><div class='rumus'>1, 3, 6, 10, ...</div></li><br>"
 			+ "<li><b>Pola bilangan persegi panjang : </b><br><div class='rumus'>2, 6, 12, 20, ...</div></li></ol>";
 		detil[1][1] = "<ol><li><b>Barisan aritmatika : </b><br>barisan bilangan yang tiap sukunya diperoleh dari suku" +
 				" sebelumnya dengan cara menambahkan atau mengurangkan dengan suatu bilangan tetap." +
@@ -402,7 +402,7 @@ public class DataKu {
 				"Sn = 1+3+5+7+...+2n-1</div>atau<div class='rumus'>Sn = 1/2 x n x (a + Un)" +
 				"</div>Sn : menyatakan jumlah n suku dari deret aritmatika<br>a  : suku pertama<br>n  : banyaknya suku<br>" +
 				"<br>Contoh :<br>diberikan bilangan sebagai berikut :<br>2, 4, 6, 8, 10, 12<br>tentukan deret bilangannya !" +
-				"<br><br>Sn = 2+4+6+8+10 = 42<br>atau<br>Sn = 1/2 x 6 x (2+12)<br>Sn = 3 x 14 = 42<br>";
+				"<br><br>Sn = 2+4+6+8+10+12 = 42<br>atau<br>Sn = 1/2 x 6 x (2+12)<br>Sn = 3 x 14 = 42<br>";
 		// The closing example uses a = 5, b = 11 − 8 = 3 and n = 50, so U50 = 5 + 49·3 = 5 + 147 =
 		// 152. The three images under barisan_deret/ carry the formulas that are not written as
 		// text.
@@ -459,7 +459,7 @@ public class DataKu {
 				"<br><li><b>Suku sejenis</b><br>Suku-suku disuatu persamaan dikatakan sejenis apablia memiliki huruf variable dan pangkat sama</li></ol>";
 		detil[3][2] = "<li><b>Konstanta</b><br>adalah suatu bentuk tetap yang tidak mengandung variable.</li><br>" 
 			+ "<li><b>Variable</b><br>adalah nilai yang berubah-ubah</li>";
-		detil[3][3] = "<b>KPK</b><br>adalah hasil perkalian faktor-faktor prima yang berbeda dengan mengambil pangkat terendah<br><br>"
+		detil[3][3] = "<b>KPK</b><br>adalah hasil perkalian faktor-faktor prima yang berbeda dengan mengambil pangkat tertinggi<br><br>"
 			+ "Contoh :<br>Tentukan KPK dari 8xy<sup>2</sup> dan 6x<sup>2</sup>y"
 			+ "<br>8xy<sup>2</sup> = 2<sup>3</sup> . x . y<sup>2</sup>"
 			+ "<br>6x<sup>2</sup>y = 2 . 3 . x<sup>2</sup> . y"
@@ -517,7 +517,7 @@ public class DataKu {
 		detil[5][3] = "Titik tengah dari A(x<sub>1</sub>, y<sub>1</sub>) dan B(x<sub>2</sub>, y<sub>2</sub>) dapat dihitung dengan : "
 			+ "<br><div class='rumus'>(x<sub>1</sub> + x<sub>2</sub> /2, y<sub>1</sub> + y<sub>2</sub> /2)</div>"
 			+ "<br><br>Contoh :</br>Tentukan titik tengah dari titik-titik berikut A(4, 1) dan B(2, 3).<br><br>"
-			+ "x = ((4+2)/2 , (1+3)/2)<br>x = (4, 2)<br>";
+			+ "x = ((4+2)/2 , (1+3)/2)<br>x = (3, 2)<br>";
 		
 		detil[6] = new String[3];
 		detil[6][0] = "Bentuk umum persamaan kuadarat adalah : <br><div class='rumus'>ax<sup>2</sup> + bx + c" +
@@ -526,19 +526,19 @@ public class DataKu {
 		// the final set {1, 4}.
 		detil[6][1] = "Misal ax<sup>2</sup> + bx + c = 0" +
 				"<ol><li><b>Memfaktorkan</b><ol><li>Tentukan pasangan faktor perkalian dari c, misalkan x<sub>1</sub> dan x<sub>2</sub></li>" +
-				"<li>Jika x<sub>1</sub> dan x<sub>2</sub> adalah akar-akar persamaan kuadrat, maka x<sub>1</sub> x x<sub>2</sub> = c dan x<sub>1</sub> + x<sub>2</sub> = b</li></ol><br><br>Contoh :" +
+				"<li>Jika x<sub>1</sub> dan x<sub>2</sub> adalah akar-akar persamaan kuadrat, maka x<sub>1</sub> x x<sub>2</sub> = c dan x<sub>1</sub> + x<sub>2</sub> = -b</li></ol><br><br>Contoh :" +
 				"<br>x<sup>2</sup> + 3x - 18 = 0" +
 				"<br>(x - 3)(x + 6)" +
 				"<br>x<sub>1</sub> = 3 dan x<sub>2</sub> = -6" +
 				"</li><br><li><b>menggunakan rumus ABC</b><br><div class='rumus' align=center><img src='pk/rumus_abc.gif'/></div>"
 				+ "<br>Contoh :" +
-				"<br>Tentukan penyelesaian persamaan x<sup>2</sup> \u00f1 5x + 4 = 0"
+				"<br>Tentukan penyelesaian persamaan x<sup>2</sup> - 5x + 4 = 0"
 				+ "<br></li></ol><div align=center><img src='pk/rumus_abc_contoh.gif'/></div>" +
 				"<br>Jadi himpunan penyelesaiannya adalah {1, 4}" +
 				"<br>";
 		detil[6][2] = "Jika akar-akar kuadrat adalah p dan q :<br><div class='rumus'>" +
 				"<li>(x - p)(x - q) = 0</li><li>x<sup>2</sup> - px " +
-				"- qx + pq = 0</li><li>x<sup>2</sup> - (p + q) + pq = 0" +
+				"- qx + pq = 0</li><li>x<sup>2</sup> - (p + q)x + pq = 0" +
 				"</li></div>";
 		
 		detil[7] = new String[2];
@@ -562,9 +562,9 @@ public class DataKu {
 		detil[8][0] = "Hasil penjumlahan ketiga sisi segitiga, bisa dirumuskan : <br><div class='rumus'>Keliling " +
 				"segitiga = a + b + c</div><br>" +
 				"<br>Contoh :<br>alas = 4, tinggi = 3, sisi miring : 5" +
-				"<br> Keliling = alas + sisi miring + sisi miring" +
-				"<br> Keliling = 4 + 5 + 5" +
-				"<br> Keliling = 14 cm";
+				"<br> Keliling = alas + tinggi + sisi miring" +
+				"<br> Keliling = 4 + 3 + 5" +
+				"<br> Keliling = 12 cm";
 		// Worked check: 4 × 3 / 2 = 6, and 3² + 4² = 9 + 16 = 25 = 5², so the 3-4-5 sides form a
 		// right triangle.
 		detil[8][1] = "<div class='rumus'>Luas Segitiga = alas x tinggi / 2 atau 1/2 x a x t</div>" +
@@ -598,14 +598,14 @@ public class DataKu {
 		detil[8][6] = "<div class='rumus'>Keliling Jajar genjang = 2 x (m+n)</div><br>" +
 				"m dan n adalah panjang sisi yang tidak sejajar" +
 				"<br><br>Contoh :<br>sisi samping = 5, sisi bawah = 10, tinggi = 4" +
-				"<br> Keliling = 2 (sisi 1 x sisi 2)" +
-				"<br> Keliling = 2 (5 x 10)" +
-				"<br> Keliling = 100 cm";
+				"<br> Keliling = 2 (sisi 1 + sisi 2)" +
+				"<br> Keliling = 2 (5 + 10)" +
+				"<br> Keliling = 30 cm";
 		detil[8][7] = "<div class='rumus'>Luas Jajar genjang = alas x tinggi</div>" +
 				"<br><br>Contoh :<br>sisi samping = 5, sisi bawah = 10, tinggi = 4" +
 				"<br> Luas = alas x tinggi" +
-				"<br> Luas = 5 x 4" +
-				"<br> Luas = 20 cm<sup>2</sup>";
+				"<br> Luas = 10 x 4" +
+				"<br> Luas = 40 cm<sup>2</sup>";
 		detil[8][8] = "<div class='rumus'>Keliling belah ketupat = jumlah keempat sisi</div>" +
 				"<br><br>Contoh :<br>sisi = 7" +
 				"<br> Keliling = 4 x sisi" +
@@ -639,9 +639,9 @@ public class DataKu {
 				"<br> Keliling = 18 cm";
 		detil[8][13] = "<div class='rumus'>Luas trapesium = jumlah dua sisi sejajar x tinggi / 2</div>" +
 				"<br><br>Contoh :<br>alas = 10, atap = 4, tinggi = 4, kaki = 5" +
-				"<br> Luas = jumlah sisi sejajar x tinggi" +
-				"<br> Luas = 10 x 4" +
-				"<br> Luas = 40 cm<sup>2</sup>";
+				"<br> Luas = jumlah sisi sejajar x tinggi / 2" +
+				"<br> Luas = (10 + 4) x 4 / 2" +
+				"<br> Luas = 28 cm<sup>2</sup>";
 		// π is taken as 22/7 throughout these bodies, so diameters and radii that are multiples of
 		// 7 give whole results. Here 22/7 × 14 = 44.
 		detil[8][14] = "<div class='rumus'>keliling Lingkaran = 2 x phi x r atau phi x d</div><br>" +
@@ -676,11 +676,11 @@ public class DataKu {
 				"<br>Volume = 150 cm<sup>3</sup>";
 		detil[9][2] = "<div class='rumus'>Luas Permukaan kubus = 6 x luas bidang </div>" +
 				"<b>atau</b> <div class='rumus'>6 x s x s</div><br> s : panjang sisi bangun" +
-				"<br><br>Contoh :<br>p = 10, l = 5, t = 3" +
-				"<br> LP = 2 (10x5 + 5x3 + 10x3)" +
-				"<br> LP = 2 (50 + 15 + 30)" +
-				"<br> LP = 2 (95)" +
-				"<br> LP = 190 cm<sup>2</sup>";
+				"<br><br>Contoh :<br>s = 10" +
+				"<br> LP = 6 x s x s" +
+				"<br> LP = 6 x 10 x 10" +
+				"<br> LP = 6 x 100" +
+				"<br> LP = 600 cm<sup>2</sup>";
 		// Worked check: 10 × 10 × 10 = 1000.
 		detil[9][3] = "<div class='rumus'>Volume Kubus = s x s x s" +
 				"</div><br> s : panjang sisi bangun" +
@@ -750,7 +750,7 @@ public class DataKu {
 		detil[9][11] = "<div class='rumus'>Volume kerucut = phi.r<sup>2</sup>.t / 3" +
 				"</div><br>phi : konstanta phi<br>r : jari-jari<br>" +
 				"t : tinggi" +
-				"<br><br>Contoh : <br>Kerucut dengan ukuran jari jari (r) 7 dan t=10" +
+				"<br><br>Contoh : <br>Kerucut dengan ukuran jari jari (r) 7 dan t=9" +
 				"<br>V = 22/7 x 7 x 7 x 9 / 3" +
 				"<br>V = 154 x 3" +
 				"<br>V = 462 cm<sup>3</sup>";
@@ -821,7 +821,7 @@ public class DataKu {
 			+"<div class='rumus'>"
 			+"B = HxPxM / 360x100</div><br>Contoh : <br>Anto menabung di bank sejumlah 1.500.000 selama 50 hari dengan besar bunga 2 %, berapa besar bunga yang didapat Anto?<br>"
 			+"<br>bunga harian = HxPxM / 360x100"
-			+"<br>bunga harian = (50 x 2 x 1.500.000) / (360 x 100)<br>bunga harian = 150.000.000 / 3600<br>bunga harian = 41666.66<br>"
+			+"<br>bunga harian = (50 x 2 x 1.500.000) / (360 x 100)<br>bunga harian = 150.000.000 / 36000<br>bunga harian = 4166.67<br>"
 			+"</li><br>"
 			+"<li><b>Pajak</b>"
 			+"<ul><li><b>Pajak pertambahan nilai (PPn)</b><br>"
@@ -878,7 +878,7 @@ public class DataKu {
 		detil[11][4] = "Mean = jumlah semua nilai data / banyak data<br><div class='rumus'>Mean = &#0931;(x<sub>i</sub>.f<sub>i</sub>) / &#0931;f<sub>i</sub>" +
 				"</div><br>Contoh :<br>" +
 				"Nilai delapan kali ulangan Matematika Dina adalah 8, 8, 6, 7, 6, 7, 9, 9 Tentukan mean dari data tersebut." +
-				"<br><br>Mean = 8+8+6+7+6+7+9+9 / 8<br>Mean = 60 / 6<br>Mean = 7.5";
+				"<br><br>Mean = 8+8+6+7+6+7+9+9 / 8<br>Mean = 60 / 8<br>Mean = 7.5";
 		detil[11][5] = "Modus adalah anggota data yang frekuensi kemunculannya paling sering<br><br>Contoh :<br>" +
 				"Data perolehan nilai matematika Anto selama SMA adalah :<br>"
 				+"60, 70, 90, 70, 70, 80<br>dari data diatas bisa ditarik Modusnya adalah 70<br>";

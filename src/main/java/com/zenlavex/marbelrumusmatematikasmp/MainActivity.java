@@ -108,9 +108,10 @@ public class MainActivity extends Activity implements OnClickListener {
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Back opens the exit dialog before the super call runs.
+		// Back opens the exit dialog and is consumed here, so only its choices close the screen.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			keluar();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

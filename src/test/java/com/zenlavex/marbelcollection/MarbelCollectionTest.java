@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -70,6 +71,14 @@ public class MarbelCollectionTest {
 		Intent store=shadowOf(collection).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=com.zenlavex.marbelberhitung", store.getDataString());
+	}
+
+	@Test
+	public void iconShowsAToastWhereNoStoreAppTakesIt(){
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		row(1).findViewById(R.id.imageView1).performClick();
+		assertNull(shadowOf(collection).getNextStartedActivity());
+		assertEquals("Tidak dapat membuka Market", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -39,8 +39,9 @@ public class AppStart {
 		return Robolectric.buildActivity(MainActivity.class, next).setup().get();
 	}
 
-	/** Presses Back on the activity as the key reaches it. */
+	/** Presses and releases Back on the activity as the keys reach it. */
 	public static void pressBack(Activity activity){
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 }

@@ -107,6 +107,27 @@ public class BabTest {
 		assertEquals(View.VISIBLE, last.findViewById(R.id.nextImb).getVisibility());
 	}
 
+	private static void shows(int bab, int subbab, String part){
+		assertTrue(part, DataKu.detil[bab][subbab].contains(part));
+	}
+
+	@Test
+	public void bodiesStateTheRulesAndResultsOfTheirFormulas(){
+		new DataKu();
+		shows(1, 0, "1, 3, 6, 10, ...");
+		shows(3, 3, "pangkat tertinggi");
+		shows(5, 3, "x = (3, 2)");
+		shows(6, 1, "x<sub>1</sub> + x<sub>2</sub> = -b");
+		shows(6, 2, "x<sup>2</sup> - (p + q)x + pq = 0");
+		shows(8, 0, "Keliling = 4 + 3 + 5<br> Keliling = 12 cm");
+		shows(8, 6, "Keliling = 2 (5 + 10)<br> Keliling = 30 cm");
+		shows(8, 7, "Luas = 10 x 4<br> Luas = 40 cm");
+		shows(8, 13, "Luas = (10 + 4) x 4 / 2<br> Luas = 28 cm");
+		shows(9, 2, "s = 10<br> LP = 6 x s x s<br> LP = 6 x 10 x 10<br> LP = 6 x 100<br> LP = 600 cm");
+		shows(9, 11, "t=9<br>V = 22/7 x 7 x 7 x 9 / 3");
+		shows(10, 5, "150.000.000 / 36000<br>bunga harian = 4166.67");
+	}
+
 	@Test
 	public void everyImageTheBodiesNameIsInTheAssets() throws Exception {
 		new DataKu();
