@@ -134,6 +134,17 @@ public class MarbelCollection extends Activity {
     
     
     /**
+     * Opens a store link, or shows a toast where no installed app handles the market scheme.
+     */
+    private void openStore(Intent inte){
+    	try {
+    		startActivity(inte);
+    	} catch (ActivityNotFoundException e) {
+    		Toast.makeText(this, "Tidak dapat membuka Market", Toast.LENGTH_LONG).show();
+    	}
+    }
+    
+    /**
      * Builds a new row view on every call. Position 0 always gets the top layout, and every other
      * position gets three icon slots.
      */
@@ -184,14 +195,10 @@ public class MarbelCollection extends Activity {
 					img1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							// The market scheme needs an app that handles it. Where no such app is
-							// installed, a toast says so instead.
+							// The market scheme needs an app that handles it; openStore shows a toast
+							// where none is installed.
 							intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getItem(position).getLink()[0]));;
-			                try {
-			                	startActivity(intent);
-			                } catch (ActivityNotFoundException e) {
-			                	Toast.makeText(MarbelCollection.this, "Tidak dapat membuka Market", Toast.LENGTH_LONG).show();
-			                }
+			                openStore(intent);
 						}
 					});
 				} else {
@@ -205,11 +212,7 @@ public class MarbelCollection extends Activity {
 						@Override
 						public void onClick(View v) {
 							intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getItem(position).getLink()[1]));
-			                try {
-			                	startActivity(intent);
-			                } catch (ActivityNotFoundException e) {
-			                	Toast.makeText(MarbelCollection.this, "Tidak dapat membuka Market", Toast.LENGTH_LONG).show();
-			                }
+			                openStore(intent);
 						}
 					});
 				} else {
@@ -223,11 +226,7 @@ public class MarbelCollection extends Activity {
 						@Override
 						public void onClick(View v) {
 							intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getItem(position).getLink()[2]));;
-			                try {
-			                	startActivity(intent);
-			                } catch (ActivityNotFoundException e) {
-			                	Toast.makeText(MarbelCollection.this, "Tidak dapat membuka Market", Toast.LENGTH_LONG).show();
-			                }
+			                openStore(intent);
 						}
 					});
 				} else {
