@@ -104,7 +104,7 @@ public class MarbelCollection extends Activity {
 		                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_marbel_collection);
         
-        lv=(ListView) findViewById(R.id.listView1);
+        lv=findViewById(R.id.listView1);
         
         listCollection=new ArrayList<PojoMarbelCollection>();
         
@@ -167,7 +167,7 @@ public class MarbelCollection extends Activity {
 			if(position==0){
 				v=inflater.inflate(R.layout.row_top, parent, false);
 				
-				img1=(ImageView) v.findViewById(R.id.imageView1);
+				img1=v.findViewById(R.id.imageView1);
 				img1.setClickable(true);
 				img1.setOnClickListener(new View.OnClickListener() {
 					
@@ -184,9 +184,9 @@ public class MarbelCollection extends Activity {
 			} else {
 				v=inflater.inflate(R.layout.row_collection, parent, false);
 				
-				img1=(ImageView) v.findViewById(R.id.imageView1);
-				img2=(ImageView) v.findViewById(R.id.imageView2);
-				img3=(ImageView) v.findViewById(R.id.imageView3);
+				img1=v.findViewById(R.id.imageView1);
+				img2=v.findViewById(R.id.imageView2);
+				img3=v.findViewById(R.id.imageView3);
 				// A slot id of -1 makes the icon INVISIBLE rather than GONE, so the other icons
 				// keep their places in the row.
 				if(getItem(position).getIdDrawable()[0]!=-1){
@@ -235,7 +235,7 @@ public class MarbelCollection extends Activity {
 				
 				// Setting a listener, even an empty one, makes the row clickable, so taps that
 				// miss the icons are consumed by the row.
-				layout=(RelativeLayout) v.findViewById(R.id.relative);
+				layout=v.findViewById(R.id.relative);
 				layout.setOnClickListener(new View.OnClickListener() {
 					
 					@Override

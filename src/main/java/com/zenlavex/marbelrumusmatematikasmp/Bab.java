@@ -56,15 +56,15 @@ public class Bab extends Activity implements OnItemClickListener {
 
 		}
 		
-		babLsv=(ListView)findViewById(R.id.babLsv);
+		babLsv=findViewById(R.id.babLsv);
 		// Overrides getView only to recolour the two text views after SimpleAdapter binds "bab"
 		// and "bahasan" to them.
 		sap=new SimpleAdapter(Bab.this, listHS, R.layout.custom_for_bab, from, to){
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				View v=super.getView(position, convertView, parent);
-				TextView text1=(TextView)v.findViewById(R.id.customBabBabTxvs);
-				TextView text2=(TextView)v.findViewById(R.id.customBabBahasanTxv);
+				TextView text1=v.findViewById(R.id.customBabBabTxvs);
+				TextView text2=v.findViewById(R.id.customBabBahasanTxv);
 				
 				text1.setTextColor(Color.rgb(56, 168, 3));
 				text2.setTextColor(Color.rgb(0, 0, 0));
@@ -75,11 +75,11 @@ public class Bab extends Activity implements OnItemClickListener {
 		babLsv.setAdapter(sap);
 		babLsv.setOnItemClickListener(this);
 		
-		judulTxv=(TextView)findViewById(R.id.babJudulTxv);
+		judulTxv=findViewById(R.id.babJudulTxv);
 		judulTxv.setText("MATEMATIKA");
 		judulTxv.setTextColor(Color.rgb(255, 255, 255));
 		
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 	}

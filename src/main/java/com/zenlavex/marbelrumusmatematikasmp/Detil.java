@@ -33,11 +33,11 @@ public class Detil extends Activity {
 			subbab=inte.getExtras().getInt("subbab");
 		}
 		
-		judulTxv=(TextView)findViewById(R.id.judulDetilMateriTxv);
+		judulTxv=findViewById(R.id.judulDetilMateriTxv);
 		judulTxv.setText(DataKu.subBab[bab][subbab]);
 		judulTxv.setTextColor(Color.rgb(255, 255, 255));
 		
-		detilWbv=(WebView)findViewById(R.id.detilMateriWbv);
+		detilWbv=findViewById(R.id.detilMateriWbv);
 		// Colour 0 is fully transparent, so the layout shows behind the page.
 		detilWbv.setBackgroundColor(0);
 		String s=DataKu.detil[bab][subbab];
@@ -45,7 +45,7 @@ public class Detil extends Activity {
 		// .rumus class styles formula blocks.
 		detilWbv.loadDataWithBaseURL("file:///android_asset/", "<HTML><HEAD><STYLE>body{font-family: tahoma; color: #000000;} .rumus {color: #088A29; font-size: 14pt; background-color: #FFFFFF; font-family: serif; padding: 2pt; } </STYLE></HEAD><body>"+s+"</body></HTML>", "text/html", "utf-8", "");
 
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 	}

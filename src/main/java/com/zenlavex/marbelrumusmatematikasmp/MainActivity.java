@@ -31,10 +31,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		rumusImb=(ImageButton)findViewById(R.id.rumusImb);
-		rateImb=(ImageButton)findViewById(R.id.rateImb);
-		moreImb=(ImageButton)findViewById(R.id.moreImb);
-		infoImb=(ImageButton)findViewById(R.id.infoImb);
+		rumusImb=findViewById(R.id.rumusImb);
+		rateImb=findViewById(R.id.rateImb);
+		moreImb=findViewById(R.id.moreImb);
+		infoImb=findViewById(R.id.infoImb);
 		rumusImb.setOnClickListener(this);
 		rateImb.setOnClickListener(this);
 		moreImb.setOnClickListener(this);
@@ -47,7 +47,7 @@ public class MainActivity extends Activity implements OnClickListener {
         tracker.setScreenName("Marbel Rumus Matematika SMP");
         tracker.send(new HitBuilders.AppViewBuilder().build());
         
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 	}

@@ -46,8 +46,8 @@ public class SubBab extends Activity implements OnClickListener, OnItemClickList
 		super.onCreate(saveState);
 		setContentView(R.layout.bab_subbab);
 
-		prevImb=(ImageButton)findViewById(R.id.prevImb);
-		nextImb=(ImageButton)findViewById(R.id.nextImb);
+		prevImb=findViewById(R.id.prevImb);
+		nextImb=findViewById(R.id.nextImb);
 
 		Intent inte=getIntent();
 		if(inte!=null){
@@ -79,20 +79,20 @@ public class SubBab extends Activity implements OnClickListener, OnItemClickList
 			listHS.add(hs);
 		}
 
-		judulTxv=(TextView)findViewById(R.id.babSubJudulTxv);
+		judulTxv=findViewById(R.id.babSubJudulTxv);
 		judulTxv.setText(DataKu.bab[klik]);
 		judulTxv.setTextColor(Color.rgb(255, 255, 255));
 
 		nextImb.setOnClickListener(this);
 		prevImb.setOnClickListener(this);
 
-		subBabLsv=(ListView)findViewById(R.id.babSubBabLsv);
+		subBabLsv=findViewById(R.id.babSubBabLsv);
 		sap=new SimpleAdapter(SubBab.this, listHS, R.layout.custom_for_bab, from, to){
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				View v=super.getView(position, convertView, parent);
-				TextView text1=(TextView)v.findViewById(R.id.customBabBabTxvs);
-				TextView text2=(TextView)v.findViewById(R.id.customBabBahasanTxv);
+				TextView text1=v.findViewById(R.id.customBabBabTxvs);
+				TextView text2=v.findViewById(R.id.customBabBahasanTxv);
 
 				text1.setTextColor(Color.rgb(56, 168, 3));
 				text2.setTextColor(Color.rgb(0, 0, 0));
@@ -103,7 +103,7 @@ public class SubBab extends Activity implements OnClickListener, OnItemClickList
 		subBabLsv.setAdapter(sap);
 		subBabLsv.setOnItemClickListener(this);
 
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
