@@ -197,7 +197,7 @@ public class MarbelCollection extends Activity {
 						public void onClick(View v) {
 							// The market scheme needs an app that handles it; openStore shows a toast
 							// where none is installed.
-							intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getItem(position).getLink()[0]));;
+							intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getItem(position).getLink()[0]));
 			                openStore(intent);
 						}
 					});
@@ -225,7 +225,7 @@ public class MarbelCollection extends Activity {
 					img3.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getItem(position).getLink()[2]));;
+							intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getItem(position).getLink()[2]));
 			                openStore(intent);
 						}
 					});
