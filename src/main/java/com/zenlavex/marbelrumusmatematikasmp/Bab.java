@@ -67,7 +67,7 @@ public class Bab extends Activity implements OnItemClickListener {
 				TextView text2=v.findViewById(R.id.customBabBahasanTxv);
 				
 				text1.setTextColor(Color.rgb(56, 168, 3));
-				text2.setTextColor(Color.rgb(0, 0, 0));
+				text2.setTextColor(Color.BLACK);
 				
 				return v;
 			}
@@ -77,7 +77,7 @@ public class Bab extends Activity implements OnItemClickListener {
 		
 		judulTxv=findViewById(R.id.babJudulTxv);
 		judulTxv.setText("MATEMATIKA");
-		judulTxv.setTextColor(Color.rgb(255, 255, 255));
+		judulTxv.setTextColor(Color.WHITE);
 		
 		AdView adView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();

@@ -35,11 +35,11 @@ public class Detil extends Activity {
 		
 		judulTxv=findViewById(R.id.judulDetilMateriTxv);
 		judulTxv.setText(DataKu.subBab[bab][subbab]);
-		judulTxv.setTextColor(Color.rgb(255, 255, 255));
+		judulTxv.setTextColor(Color.WHITE);
 		
 		detilWbv=findViewById(R.id.detilMateriWbv);
-		// Colour 0 is fully transparent, so the layout shows behind the page.
-		detilWbv.setBackgroundColor(0);
+		// A transparent background lets the layout show behind the page.
+		detilWbv.setBackgroundColor(Color.TRANSPARENT);
 		String s=DataKu.detil[bab][subbab];
 		// The asset base URL makes relative references in the content resolve under assets. The
 		// .rumus class styles formula blocks.

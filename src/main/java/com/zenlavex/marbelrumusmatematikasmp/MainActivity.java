@@ -75,7 +75,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		} else if(v.getId()==R.id.rateImb){
 			// Tries the store app first, then the web page. The toast appears only when neither
 			// can be opened.
-			Intent inte=new Intent("android.intent.action.VIEW");
+			Intent inte=new Intent(Intent.ACTION_VIEW);
 			inte.setData(Uri.parse("market://details?id=com.zenlavex.marbelrumusmatematika"));
 			if(!myStartActivity(inte)){
 				inte.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.zenlavex.marbelrumusmatematika"));

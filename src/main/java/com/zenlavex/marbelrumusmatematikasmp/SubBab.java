@@ -81,7 +81,7 @@ public class SubBab extends Activity implements OnClickListener, OnItemClickList
 
 		judulTxv=findViewById(R.id.babSubJudulTxv);
 		judulTxv.setText(DataKu.bab[klik]);
-		judulTxv.setTextColor(Color.rgb(255, 255, 255));
+		judulTxv.setTextColor(Color.WHITE);
 
 		nextImb.setOnClickListener(this);
 		prevImb.setOnClickListener(this);
@@ -95,7 +95,7 @@ public class SubBab extends Activity implements OnClickListener, OnItemClickList
 				TextView text2=v.findViewById(R.id.customBabBahasanTxv);
 
 				text1.setTextColor(Color.rgb(56, 168, 3));
-				text2.setTextColor(Color.rgb(0, 0, 0));
+				text2.setTextColor(Color.BLACK);
 
 				return v;
 			}
